@@ -1,0 +1,6 @@
+// stand-in
+package org.cytoscape.model;
+
+public interface CyNetwork {
+	int getEdgeCount();
+}

@@ -1,0 +1,6 @@
+// stand-in
+package org.cytoscape.work;
+
+public interface Task {
+	void run(TaskMonitor tm) throws Exception;
+}

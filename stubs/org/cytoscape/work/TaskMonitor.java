@@ -1,0 +1,6 @@
+// stand-in
+package org.cytoscape.work;
+
+public interface TaskMonitor {
+	void setStatusMessage(String message);
+}
